@@ -20,8 +20,8 @@ public final class SentryInstantDate$$ExternalSyntheticApiModelOutline0 {
         return new DelegateLastClassLoader(dexPath, parent);
     }
 
-    public static FileSystemException m(String otherString) {
-        return new FileSystemException(otherString);
+    public static FileSystemException m(String file) {
+        return new FileSystemException(file);
     }
 
     public static FileSystemException m(String file, String otherFile, String reason) {
